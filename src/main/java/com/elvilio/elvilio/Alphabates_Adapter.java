@@ -80,9 +80,9 @@ public class Alphabates_Adapter extends BaseAdapter {
                 vi = inflater.inflate(R.layout.number_inflater, null);
 
         }
-        final TextView tv_alphabates = (TextView) vi
+        final TextView tv_alphabates = vi
                 .findViewById(R.id.tv_alphabates);
-        final RelativeLayout rl_alphabates = (RelativeLayout) vi.findViewById(R.id.rl_alphabates);
+        final RelativeLayout rl_alphabates = vi.findViewById(R.id.rl_alphabates);
 
 
         tv_alphabates.setText(Alphabate.get(position).toString());

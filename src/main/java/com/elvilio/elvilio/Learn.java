@@ -19,7 +19,7 @@ public class Learn extends BaseActivity{
 
     private void initialiseView() {
         final Bundle extra = getIntent().getExtras();
-        gv_alphabates=(GridView)findViewById(R.id.gv_alphabates);
+        gv_alphabates=findViewById(R.id.gv_alphabates);
         // One color array serves both modes. It needs at least as many entries as the larger of
         // AlpabatesArray and Number.
         Color= Arrays.asList(getResources().getStringArray(R.array.AbArrarColor));

@@ -27,7 +27,7 @@ public class Number_ListActivity extends BaseActivity{
 
         Bundle extra=getIntent().getExtras();
 
-        l_numberList=(LinearLayout)findViewById(R.id.l_numberList);
+        l_numberList=findViewById(R.id.l_numberList);
 
         // NumberCount must be a decimal string, or parseInt throws.
         this.numberCount=extra.getString("NumberCount");
@@ -85,9 +85,9 @@ public class Number_ListActivity extends BaseActivity{
         color= Arrays.asList(getResources().getStringArray(R.array.NumberColor));
         for (int j=0;j<10;j++){
             View convertView =  getLayoutInflater().inflate(R.layout.number_list_inflater, null);
-            final TextView tv_number=(TextView)convertView.findViewById(R.id.tv_number);
-            final TextView tv_numberEnglish=(TextView)convertView.findViewById(R.id.tv_numberEnglish);
-            LinearLayout l_numberback=(LinearLayout)convertView.findViewById(R.id.l_numberback);
+            final TextView tv_number=convertView.findViewById(R.id.tv_number);
+            final TextView tv_numberEnglish=convertView.findViewById(R.id.tv_numberEnglish);
+            LinearLayout l_numberback=convertView.findViewById(R.id.l_numberback);
 
             l_numberback.setBackgroundColor(Color.parseColor(color.get(j)));
 

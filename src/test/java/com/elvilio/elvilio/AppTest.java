@@ -31,7 +31,7 @@ public class AppTest {
     }
 
     private static GridView grid(Activity learn) {
-        return (GridView) learn.findViewById(R.id.gv_alphabates);
+        return learn.findViewById(R.id.gv_alphabates);
     }
 
     @Test
@@ -76,7 +76,7 @@ public class AppTest {
     @Test
     public void numberListShowsItsBlockAndOpensTheTappedRow() {
         Number_ListActivity list = start(Number_ListActivity.class, "NumberCount", "9");
-        LinearLayout rows = (LinearLayout) list.findViewById(R.id.l_numberList);
+        LinearLayout rows = list.findViewById(R.id.l_numberList);
         assertEquals(10, rows.getChildCount());
         View last = rows.getChildAt(9);
         assertEquals("100", ((TextView) last.findViewById(R.id.tv_number)).getText().toString());
