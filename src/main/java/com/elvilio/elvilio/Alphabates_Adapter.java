@@ -20,7 +20,7 @@ import java.util.List;
 public class Alphabates_Adapter extends BaseAdapter {
     private Activity activity;
     List<String> Alphabate;
-    List<String> Color1;
+    List<String> AlphabateColor;
     LayoutInflater inflater = null;
     Context context;
     private String Type;
@@ -32,7 +32,7 @@ public class Alphabates_Adapter extends BaseAdapter {
     public Alphabates_Adapter(Activity activity,List<String> Alphabate,List<String> AlphabateColor,String Type) {
         this.activity = activity;
         this.Alphabate = Alphabate;
-        this.Color1=AlphabateColor;
+        this.AlphabateColor=AlphabateColor;
         this.Type=Type;
 
 
@@ -87,7 +87,7 @@ public class Alphabates_Adapter extends BaseAdapter {
 
         tv_alphabates.setText(Alphabate.get(position).toString());
         tv_alphabates.setTextColor(activity.getResources().getColor(R.color.white));
-        rl_alphabates.setBackgroundColor(Color.parseColor(Color1.get(position)));
+        rl_alphabates.setBackgroundColor(Color.parseColor(AlphabateColor.get(position)));
 
         // The position is stored on the view because cells are recycled. The listener reads it at
         // click time, so the index is right for whatever position the cell now shows.
@@ -99,9 +99,9 @@ public class Alphabates_Adapter extends BaseAdapter {
                     @Override
                     public void onClick(View v) {
                         if (Type.equals("A")){
-                            final Integer Catid = (Integer) v.getTag();
-                            String letter=   Alphabate.get(Catid).toString();
-                            String Color=   Color1.get(Catid).toString();
+                            final Integer index = (Integer) v.getTag();
+                            String letter=   Alphabate.get(index).toString();
+                            String Color=   AlphabateColor.get(index).toString();
                             Intent intent = new Intent(activity, Learn_Detail.class);
                             intent.putExtra("Letter", letter);
                             // Letters carry an empty Name; only the number screen fills it.
@@ -111,12 +111,12 @@ public class Alphabates_Adapter extends BaseAdapter {
                         }
 
                         else{
-                            final Integer Catid = (Integer) v.getTag();
+                            final Integer index = (Integer) v.getTag();
 
                             Intent intent = new Intent(activity, Number_ListActivity.class);
                             // Sends the 0-based grid position as text. Number_ListActivity maps 0
                             // to 9 onto the ranges starting at 1, 11, up to 91.
-                            intent.putExtra("NumberCount", String.valueOf(Catid));
+                            intent.putExtra("NumberCount", String.valueOf(index));
                             activity.startActivity(intent);
                         }
                     }

@@ -37,11 +37,11 @@ public class Number_ListActivity extends BaseActivity{
     }
 
     /**
-     * n from 0 to 9 starts the block at 10*n+1. Any other value leaves the list empty.
+     * A block from 0 to 9 starts the list at 10*block+1. Any other value leaves the list empty.
      */
-    private void FindNumberList(int parseInt) {
+    private void FindNumberList(int block) {
 
-        switch (parseInt){
+        switch (block){
             case 0:
                 Displaynumber(1);
                 break;
@@ -105,13 +105,13 @@ public class Number_ListActivity extends BaseActivity{
 
                 @Override
                 public void onClick(View v) {
-                    final Integer Catid = (Integer) v.getTag();
+                    final Integer index = (Integer) v.getTag();
 
                     Intent intent = new Intent(Number_ListActivity.this, Learn_Detail.class);
                     // Learn_Detail receives the digits as Letter and the words as Name.
                     intent.putExtra("Letter",tv_number.getText().toString());
                     intent.putExtra("Name",tv_numberEnglish.getText().toString());
-                    intent.putExtra("Color",color.get(Catid).toString());
+                    intent.putExtra("Color",color.get(index).toString());
                     startActivity(intent);
                 }
             });
